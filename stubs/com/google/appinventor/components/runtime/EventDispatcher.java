@@ -1,0 +1,43 @@
+// Stand-in for the component runtime's EventDispatcher: keeps which events each form takes, and hands a
+// component's event to its form under each name registered for that event; the form says if it was its component.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+    /** form -> event name -> registered component names */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
+
+    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        registrations.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+    }
+
+    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
+    }
+
+    /** Returns whether a handler took the event. */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        Set<String> names;
+        synchronized (EventDispatcher.class) {
+            names = registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
+        }
+        boolean handled = false;
+        for (String name : new ArrayList<>(names)) {
+            handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+        }
+        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+}
