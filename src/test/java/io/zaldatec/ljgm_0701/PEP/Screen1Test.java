@@ -16,8 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Each job of the screen, from Screen1 as Robolectric launches it, tapping as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +140,35 @@ public class Screen1Test {
         assertTrue(screen.pagina_principal.Visible());
         tap(button(alert, "End Application"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPermissionRefusedInAHandlerGoesToPermissionDenied() {
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("SOLICITUD_PEP$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("android.permission.CAMERA");
+            }
+        });
+        tap(find("Solicitud PEP"));
+        assertEquals("Click needs the permission android.permission.CAMERA", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void anEventRegisteredForAnUnboundNameIsDroppedAndUnregistered() {
+        List<Object> calls = new ArrayList<>();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        tap(find("Solicitud PEP"));
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.SOLICITUD_PEP);
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return calls.add("Ghost$Click");
+            }
+        });
+        tap(find("Solicitud PEP"));
+        assertEquals(List.of(), calls);
     }
 
     private void assertWebPage(String url) {
