@@ -14,27 +14,27 @@ public class EventDispatcher {
     /** form -> event name -> registered component names */
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         registrations.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        names(dispatcher, eventName).remove(componentName);
     }
 
     /** Returns whether a handler took the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names;
-        synchronized (EventDispatcher.class) {
-            names = registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
-        }
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
