@@ -47,6 +47,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Locale;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -939,9 +943,21 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textTypeSymbol);
     }
     
+    static boolean isMigracionUrl(Object url) {
+        try {
+            URI uri = new URI(String.valueOf(url));
+            return uri.getScheme() != null && uri.getScheme().matches("(?i)https?") && uri.getHost() != null && ("." + uri.getHost().toLowerCase(Locale.ROOT)).endsWith(".migracioncolombia.gov.co");
+        } catch (URISyntaxException e) {
+            return false;
+        }
+    }
+    
     public Object Barcode_Scanner1$AfterScan(Object $result) {
         $result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
+        if (!isMigracionUrl($result)) {
+            return Values.empty;
+        }
         runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(paginaPrincipalName, visibleProp, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(atrasName, visibleProp, Boolean.TRUE, booleanTypeSymbol);

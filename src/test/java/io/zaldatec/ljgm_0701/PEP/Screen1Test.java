@@ -94,13 +94,15 @@ public class Screen1Test {
 
     @Test
     public void verificarByQrScansAndOpensTheScannedUrl() {
-        shadowOf(pick()).clickOnItem(0);
-        ShadowActivity shadow = shadowOf(screen);
-        ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
-        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
-        String scanned = "https://example.org/permiso/1234";
-        shadow.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", scanned));
-        assertWebPage(scanned);
+        scan(SITE + "consultarVEN/permiso/1234");
+        assertWebPage(SITE + "consultarVEN/permiso/1234");
+    }
+
+    @Test
+    public void verificarByQrOpensNoAddressOutsideTheMigracionSite() {
+        scan("https://example.org/permiso/1234");
+        assertMainPage();
+        assertNull(shadowOf((WebView) screen.visor_web.getView()).getLastLoadedUrl());
     }
 
     @Test
@@ -183,6 +185,14 @@ public class Screen1Test {
         assertTrue(screen.pagina_principal.getView().isShown());
         assertFalse(screen.atras.Visible());
         assertFalse(screen.visor_web.Visible());
+    }
+
+    private void scan(String scanned) {
+        shadowOf(pick()).clickOnItem(0);
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+        shadow.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", scanned));
     }
 
     private AlertDialog pick() {
