@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -999,8 +998,7 @@ public class Screen1 extends Form implements Runnable
     }
     
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1062,8 +1060,7 @@ public class Screen1 extends Form implements Runnable
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -1092,8 +1089,7 @@ public class Screen1 extends Form implements Runnable
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -1137,7 +1133,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1155,7 +1150,6 @@ public class Screen1 extends Form implements Runnable
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1164,7 +1158,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
@@ -1178,17 +1171,14 @@ public class Screen1 extends Form implements Runnable
     
     public static SimpleSymbol symbolAppend(Object[] array) {
         try {
-            LList symbols = LList.makeList(array, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object o = symbols;
+            Object o = LList.makeList(array, 0);
             while (o != LList.Empty) {
                 Pair pair = (Pair) o;
                 o = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
