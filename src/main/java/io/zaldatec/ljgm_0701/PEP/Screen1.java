@@ -997,8 +997,8 @@ public class Screen1 extends Form implements Runnable
         return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
     
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1010,16 +1010,16 @@ public class Screen1 extends Form implements Runnable
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1104,8 +1104,8 @@ public class Screen1 extends Form implements Runnable
         }
     }
     
-    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     @Override
@@ -1122,43 +1122,43 @@ public class Screen1 extends Form implements Runnable
             Screen1 = this;
             this.addToFormEnvironment(screen1Symbol, this);
             for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                Object event$Mninfo = ((Pair) o).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) o).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(nullValueSymbol, noValueThunk);
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    Object componentInfo = ((Pair) o).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol) componentName, component);
                 }
                 for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object var$Mnval = ((Pair) o).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    Object varAndValue = ((Pair) o).getCar();
+                    Object var = lists.car.apply1(varAndValue);
+                    Object valueThunk = lists.cadr.apply1(varAndValue);
+                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
                     misc.force(((Pair) o).getCar());
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = ((Pair) o).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = ((Pair) o).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError ex) {
